@@ -10,7 +10,7 @@ class Example {
             int i = arg.indexOf('=');
             Field field = Config.class.getDeclaredField(arg.substring(0, i));
             String value = arg.substring(i + 1);
-            field.set(null, field.getType() == boolean.class ? (Object) Boolean.valueOf(value) : value);
+            field.set(null, field.getType() == boolean.class ? Boolean.valueOf(value) : value);
         }
         for (Field field : Config.class.getDeclaredFields()) {
             System.out.println(field.getName() + " = " + field.get(null));
